@@ -1,0 +1,18 @@
+// Stand-in for Play in-app review, which needs the Play Store (not here): a failed request.
+package com.google.android.play.core.review;
+
+public class ReviewException extends Exception
+{
+    private final int errorCode;
+
+    public ReviewException( int errorCode )
+    {
+        super( "Review error " + errorCode );
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode()
+    {
+        return errorCode;
+    }
+}
