@@ -1,6 +1,7 @@
 // Stand-in for AppLovin MAX, an ad network that is not reachable here: a full-screen ad. A load
 // always gives a plain, empty ad, reported a second later through the main looper, as a load over
-// the network would be; it stays ready until shown. Showing it has nothing to show, so the ad closes at once.
+// the network would be; it stays ready until shown. Showing it has nothing to show, so the ad
+// closes at once.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
