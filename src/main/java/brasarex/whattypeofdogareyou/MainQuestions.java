@@ -290,6 +290,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         // Resets the quiz state on every creation of the activity, so a recreated activity starts
         // again from question 1.
         score = 0;
+        // Twelve answers of at most 4 make 48, which scale brings down to GetScore's top score, 15.
+        scale = 15.0 / 48;
         age = 2;
         count = 0;
         answers = new LinkedList<>();
@@ -814,14 +816,16 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         // Lets a long question scroll inside its view instead of being cut off. This works only if
         // the layout bounds the view's height.
         question.setMovementMethod( new ScrollingMovementMethod());
-        // All four options run identical code. The chosen option is not recorded, and any tap
-        // simply moves to the next question.
+        // All four options run identical code. A tap adds the chosen option's scaled score and
+        // moves to the next question.
         answerone.setOnClickListener( new View.OnClickListener(){
             @Override
             public void onClick(
                     View v
             )
             {
+                if ( count < 12 )
+                    score += answers.get( count ).optionOneScore * scale;
                 // After the last question, count stays at 12. This clamp puts it back to 11, so
                 // every further tap brings it to 12 again and calls LoadAd again, instead of
                 // reading index 13 or beyond from the list.
@@ -853,6 +857,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                     View v
             )
             {
+                if ( count < 12 )
+                    score += answers.get( count ).optionTwoScore * scale;
                 if ( count > 11)
                     count = 11;
                 count++;
@@ -876,6 +882,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                     View v
             )
             {
+                if ( count < 12 )
+                    score += answers.get( count ).optionThreeScore * scale;
                 if ( count > 11)
                     count = 11;
                 count++;
@@ -899,6 +907,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                     View v
             )
             {
+                if ( count < 12 )
+                    score += answers.get( count ).optionFourScore * scale;
                 if ( count > 11)
                     count = 11;
                 count++;
@@ -1054,7 +1064,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                 score = Math.random();
                 animalFinalScore = (int)( Math.random() * (60-51) ) +51;
             break;
-            case 6: animalFinalScore = (int)( Math.random() * (65-67) ) +67;
+            case 6: animalFinalScore = (int)( Math.random() * (67-65) ) +65;
             break;
             case 7: animalFinalScore = (int)( Math.random() * (73-70) ) +70;
             break;

@@ -126,12 +126,14 @@ public class MainQuestionsTest
     public void theEndOpensEndAtOnceBeforeTheInterstitialHasLoaded()
     {
         MainQuestions activity = Robolectric.buildActivity( MainQuestions.class ).setup().get();
-        tap( activity, 12 );
+        // Set 1 scores its first option 4, so twelve of them make the full 15, which is 100%.
+        for ( int i = 0; i < 12; i++ )
+            activity.findViewById( R.id.answerone ).performClick();
         assertFalse( activity.atEnd );
         Intent end = shadowOf( activity ).getNextStartedActivity();
         assertEquals( End.class.getName(), end.getComponent().getClassName() );
         assertTrue( BREEDS.contains( end.getStringExtra( "animal" ) ) );
-        Integer.parseInt( end.getStringExtra( "score" ) );
+        assertEquals( "100", end.getStringExtra( "score" ) );
     }
 
     @Test
@@ -209,7 +211,7 @@ public class MainQuestionsTest
     {
         MainQuestions activity = Robolectric.buildActivity( MainQuestions.class ).get();
         // score, lowest, highest
-        int[][] bands = { { 0, 5, 9 }, { 1, 15, 20 }, { 2, 20, 35 }, { 3, 38, 42 }, { 4, 51, 59 }, { 5, 51, 59 }, { 6, 66, 67 }, { 7, 70, 72 },
+        int[][] bands = { { 0, 5, 9 }, { 1, 15, 20 }, { 2, 20, 35 }, { 3, 38, 42 }, { 4, 51, 59 }, { 5, 51, 59 }, { 6, 65, 66 }, { 7, 70, 72 },
                 { 8, 74, 76 }, { 9, 76, 79 }, { 10, 80, 83 }, { 11, 82, 86 }, { 12, 87, 89 }, { 13, 89, 93 }, { 14, 93, 97 }, { 15, 100, 100 }, { 16, 5, 9 } };
         for ( int[] band : bands )
         {
