@@ -58,10 +58,10 @@ public class MainQuestionsTest
         return questions;
     }
 
-    static void tap( MainQuestions activity, int times )
+    static void tap( MainQuestions activity, int option, int times )
     {
         for ( int i = 0; i < times; i++ )
-            activity.findViewById( R.id.answerthree ).performClick();
+            activity.findViewById( option ).performClick();
     }
 
     @Test
@@ -98,7 +98,7 @@ public class MainQuestionsTest
         assertEquals( activity.answers.get( 1 ).question, text( activity, R.id.question ) );
         assertEquals( activity.answers.get( 1 ).option4, text( activity, R.id.answerfour ) );
         assertEquals( "2/12", text( activity, R.id.progress ) );
-        tap( activity, 10 );
+        tap( activity, R.id.answerthree, 10 );
         assertEquals( "12/12", text( activity, R.id.progress ) );
     }
 
@@ -114,9 +114,9 @@ public class MainQuestionsTest
             assertEquals( "set " + quiz, 12, activity.answers.size() );
             assertNotEquals( "set " + quiz, previous, questions );
             assertTrue( questions.contains( text( activity, R.id.question ) ) );
-            tap( activity, 11 );
+            tap( activity, R.id.answerthree, 11 );
             assertNull( shadowOf( activity ).getNextStartedActivity() );
-            tap( activity, 1 );
+            tap( activity, R.id.answerthree, 1 );
             assertEquals( "set " + quiz, End.class.getName(), shadowOf( activity ).getNextStartedActivity().getComponent().getClassName() );
             previous = questions;
         }
@@ -127,8 +127,7 @@ public class MainQuestionsTest
     {
         MainQuestions activity = Robolectric.buildActivity( MainQuestions.class ).setup().get();
         // Set 1 scores its first option 4, so twelve of them make the full 15, which is 100%.
-        for ( int i = 0; i < 12; i++ )
-            activity.findViewById( R.id.answerone ).performClick();
+        tap( activity, R.id.answerone, 12 );
         assertFalse( activity.atEnd );
         Intent end = shadowOf( activity ).getNextStartedActivity();
         assertEquals( End.class.getName(), end.getComponent().getClassName() );
@@ -141,7 +140,7 @@ public class MainQuestionsTest
     {
         MainQuestions activity = Robolectric.buildActivity( MainQuestions.class ).setup().get();
         shadowOf( Looper.getMainLooper() ).idleFor( Duration.ofSeconds( 1 ) );
-        tap( activity, 12 );
+        tap( activity, R.id.answerthree, 12 );
         assertTrue( activity.atEnd );
         assertNull( shadowOf( activity ).getNextStartedActivity() );
         shadowOf( Looper.getMainLooper() ).idle();
@@ -149,7 +148,7 @@ public class MainQuestionsTest
         assertEquals( End.class.getName(), end.getComponent().getClassName() );
         assertTrue( BREEDS.contains( end.getStringExtra( "animal" ) ) );
         // A further tap opens End directly.
-        tap( activity, 1 );
+        tap( activity, R.id.answerthree, 1 );
         assertEquals( End.class.getName(), shadowOf( activity ).getNextStartedActivity().getComponent().getClassName() );
         // A banner closing or failing to show opens nothing; an interstitial failing to show opens End.
         MaxAd banner = () -> MaxAdFormat.BANNER;
