@@ -101,7 +101,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         // while a smaller creative is shown.
         adView.setBackgroundColor( Color.TRANSPARENT );
 
-        ViewGroup rootView = (ViewGroup) findViewById( android.R.id.content );
+        ViewGroup rootView = findViewById( android.R.id.content );
         rootView.addView( adView );
         // The load result arrives asynchronously through onAdLoaded or onAdLoadFailed. Banner
         // results are ignored there, apart from the format check.
@@ -184,7 +184,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             Intent myIntent = new Intent(MainQuestions.this, End.class);
             // Each navigation to End calls GetScore and getAnimal again, and both are random. Two
             // navigations from the same session can therefore carry different results.
-            int finalScore = (int) GetScore( score );
+            int finalScore = GetScore( score );
             myIntent.putExtra( "animal", getAnimal() );
             // The score goes out as text by string concatenation, so End must read it as a String
             // extra, not an int.
@@ -208,7 +208,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         {
             Analytics.trackEvent( "NoAd" );
             Intent myIntent = new Intent(MainQuestions.this, End.class);
-            int finalScore = (int) GetScore( score );
+            int finalScore = GetScore( score );
             myIntent.putExtra( "animal", getAnimal() );
             myIntent.putExtra( "score", finalScore + "" );
             MainQuestions.this.startActivity( myIntent );
@@ -1128,7 +1128,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         if ( atEnd )
         {
             Intent myIntent = new Intent(MainQuestions.this, End.class);
-            int finalScore = (int) GetScore( score );
+            int finalScore = GetScore( score );
             myIntent.putExtra( "animal", getAnimal() );
             myIntent.putExtra( "score", finalScore + "" );
             MainQuestions.this.startActivity( myIntent );
@@ -1147,7 +1147,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         {
             Analytics.trackEvent( "NoAd" );
             Intent myIntent = new Intent(MainQuestions.this, End.class);
-            int finalScore = (int) GetScore( score );
+            int finalScore = GetScore( score );
             myIntent.putExtra( "animal", getAnimal() );
             myIntent.putExtra( "score", finalScore + "" );
             MainQuestions.this.startActivity( myIntent );
