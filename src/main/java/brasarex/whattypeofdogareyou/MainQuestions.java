@@ -1171,16 +1171,12 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         answers = shuffledList;
     }
     /**
-     * Picks one of the ten breeds uniformly at random, without using the answers given. The bound
-     * passed to nextInt must equal the array length. Adding a breed means raising the 10 as well,
-     * or the new entry is never chosen.
+     * Picks one of the ten breeds uniformly at random, without using the answers given.
      */
     public String getAnimal() {
-        String maxAnswer;
         String[] animalList = {"Golden Retriever","Bulldog","Labrador Retriever","Rottweiler","Yorkshire Terrier","Pug","Chihuahua","German Shepherd","Boxer","Great Dane" };
         Random ran = new Random();
-        maxAnswer = animalList[ran.nextInt( 10 ) ];
-        return maxAnswer;
+        return animalList[ran.nextInt( animalList.length ) ];
 
     }
     /**
