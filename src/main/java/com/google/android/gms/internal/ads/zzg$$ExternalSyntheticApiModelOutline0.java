@@ -34,9 +34,9 @@ public final class zzg$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i is the track type, one of the TrackChangeEvent TRACK_TYPE_ constants.
+     * trackType is one of the TrackChangeEvent TRACK_TYPE_ constants.
      */
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 }
